@@ -1,0 +1,22 @@
+package com.gardevo.tm007.maze1;
+
+import org.andengine.b.a.a_2;
+
+/**
+ * Passed to the TMX loader in loadLevel; its one callback is empty, so loading does nothing extra
+ * here.
+ */
+class TmxLoadListener implements org.andengine.b.a.d {
+	
+	final GameResources owner;
+
+	TmxLoadListener(GameResources owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void a(org.andengine.b.a.o tmxFile, a_2 tmxLevel, org.andengine.b.a.l pTMXLayer,
+			org.andengine.b.a.j pTMXObjectGroupProperty) {
+	}
+	
+}
