@@ -1,0 +1,7 @@
+package org.andengine.a.c.a;
+
+/**
+ * Thrown when a released sound is used.
+ */
+public class b extends RuntimeException {
+}

@@ -1,0 +1,28 @@
+package com.gardevo.tm007.maze1;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+
+import org.junit.Test;
+
+public class MenuButtonTest extends MazeTest {
+
+	@Test
+	public void menuButtonLeavesTheLevelForAWorkingMenu() {
+		launchToMenu();
+		play(2);
+		tap(ZOOM_OUT);
+		GameResources resources = GameResources.getInstance();
+		assertEquals(0.74f, resources.camera.e(), 0);
+
+		tap(MENU_BUTTON);
+		assertSame(MenuScene.getInstance(), scene());
+		assertEquals(1f, resources.camera.e(), 0);
+		assertNull(resources.camera.o());
+		assertNotEquals(View.VISIBLE, activity.findViewById(R.id.banner_ad_view).getVisibility());
+
+		play(3);
+		assertEquals("  40x40 :", texts(((MazeGameScene) scene()).hud).get(0));
+	}
+}

@@ -1,0 +1,33 @@
+package com.gardevo.tm007.maze1;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class NextLevelTest extends MazeTest {
+
+	@Test
+	public void nextStartsTheFollowingLevelAndWrapsAfterTheLast() {
+		launchToMenu();
+		play(1);
+		playToExit();
+		assertEquals(Arrays.asList(activity.getString(R.string.completed_text), activity.getString(R.string.next_text)),
+				texts(scene()));
+
+		tap(240, 434);
+		idle(0.3);
+		assertEquals(Arrays.asList("  20x20 :", "  2"), texts(((MazeGameScene) scene()).hud));
+		assertEquals(1, PreferenceStore.getCurrentLevel());
+		assertEquals("tmx2/t2_01.tmx", PreferenceStore.getTmxFileName());
+
+		PreferenceStore.setCurrentLevel(19);
+		playToExit();
+		tap(240, 434);
+		idle(0.3);
+		assertEquals(Arrays.asList("  20x20 :", "  1"), texts(((MazeGameScene) scene()).hud));
+		assertEquals(0, PreferenceStore.getCurrentLevel());
+		assertEquals("tmx2/t2_00.tmx", PreferenceStore.getTmxFileName());
+	}
+}

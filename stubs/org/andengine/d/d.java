@@ -1,0 +1,8 @@
+/*
+ * Stand-in for AndEngine's OnPopulateSceneCallback.
+ */
+package org.andengine.d;
+
+public interface d {
+   void a();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for AndEngine's ScreenOrientation.
+ */
+package org.andengine.engine.b;
+
+public enum e {
+   PORTRAIT_FIXED
+}
