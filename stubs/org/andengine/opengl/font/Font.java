@@ -34,7 +34,6 @@ public class Font {
     * The height of a line.
     */
    public float b() {
-      final Paint.FontMetrics fontMetrics = this.a.getFontMetrics();
-      return fontMetrics.descent - fontMetrics.ascent;
+      return this.a.getFontMetricsInt(null);
    }
 }

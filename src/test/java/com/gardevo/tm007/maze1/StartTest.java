@@ -19,6 +19,7 @@ public class StartTest extends MazeTest {
 		assertTrue(scene() instanceof TitleScene);
 		Text title = (Text) scene().C().get(0);
 		assertEquals(activity.getString(R.string.title_text), title.h());
+		assertTrue(title.f() > 0 && title.e() > 0);
 		assertEquals(240, title.u() + title.f() / 2, 0.01);
 		assertEquals(400, title.v() + title.e() / 2, 0.01);
 		Color background = scene().J().a();

@@ -51,6 +51,18 @@ public abstract class BaseOnScreenControl extends HUD {
    }
 
    /**
+    * A touch that is not on the base leaves nothing held.
+    */
+   @Override
+   public boolean c(a_2 pSceneTouchEvent) {
+      if (super.c(pSceneTouchEvent)) {
+         return true;
+      }
+      this.b(0, 0);
+      return false;
+   }
+
+   /**
     * A touch at a point of the base, given from its centre as shares of its size (-0.5 to 0.5).
     */
    protected abstract void a(float pRelativeX, float pRelativeY);
