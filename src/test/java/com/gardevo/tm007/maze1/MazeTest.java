@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives the game as a user does: taps and holds on the surface view, in the game's 480x800
@@ -88,6 +90,12 @@ public abstract class MazeTest {
 	void playToExit() {
 		hold(JOYSTICK_EAST, 0.6);
 		hold(JOYSTICK_NORTH, 0.6);
+	}
+
+	/** Sounds played through the engine's SoundPool. */
+	static int soundsPlayed() {
+		List<?> played = ReflectionHelpers.getField(Shadow.extract(GameResources.engine.j().c()), "playedSounds");
+		return played.size();
 	}
 
 	static Scene scene() {

@@ -11,12 +11,15 @@ public class MenuButtonTest extends MazeTest {
 	@Test
 	public void menuButtonLeavesTheLevelForAWorkingMenu() {
 		launchToMenu();
+		PreferenceStore.setSoundOn(true);
 		play(2);
 		tap(ZOOM_OUT);
+		assertEquals(2, soundsPlayed());
 		GameResources resources = GameResources.getInstance();
 		assertEquals(0.74f, resources.camera.e(), 0);
 
 		tap(MENU_BUTTON);
+		assertEquals(3, soundsPlayed());
 		assertSame(MenuScene.getInstance(), scene());
 		assertEquals(1f, resources.camera.e(), 0);
 		assertNull(resources.camera.o());

@@ -5,10 +5,7 @@ import static org.junit.Assert.*;
 import android.view.Menu;
 import android.view.Window;
 
-import java.util.List;
-
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -19,11 +16,6 @@ public class SoundOptionsTest extends MazeTest {
 		Object panel = ReflectionHelpers.callInstanceMethod(activity.getWindow(), "getPanelState",
 				ClassParameter.from(int.class, Window.FEATURE_OPTIONS_PANEL), ClassParameter.from(boolean.class, false));
 		return ReflectionHelpers.getField(panel, "menu");
-	}
-
-	int soundsPlayed() {
-		List<?> played = ReflectionHelpers.getField(Shadow.extract(GameResources.engine.j().c()), "playedSounds");
-		return played.size();
 	}
 
 	boolean storedSoundOn() {
