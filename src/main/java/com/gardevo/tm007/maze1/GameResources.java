@@ -254,6 +254,8 @@ public class GameResources {
 		if (joystickBaseRegion != null && joystickBaseRegion.a().c()) {
 			joystickBaseRegion.a().g();
 			joystickBaseRegion = null;
+			// The knob's region is on the same atlas, so it is gone too.
+			joystickKnobRegion = null;
 		}
 		if (joystickKnobRegion != null && joystickKnobRegion.a().c()) {
 			joystickKnobRegion.a().g();
@@ -282,6 +284,11 @@ public class GameResources {
 			clickSound.e();
 			engine.j().b(clickSound);
 			clickSound = null;
+		}
+		if (walkSound != null && walkSound.i()) {
+			walkSound.e();
+			engine.j().b(walkSound);
+			walkSound = null;
 		}
 	}
 

@@ -111,7 +111,7 @@ public class MazeGameScene extends MazeLevelScene
 
         // Set 1 uses a fixed camera at zoom 1.3 and set 2 a fixed camera at zoom 0.74. Every other
         // set follows the player within the map bounds.
-        if (PreferenceStore.getTmxFileName() == "tmx/t1.tmx")
+        if ("tmx/t1.tmx".equals(PreferenceStore.getTmxFileName()))
         {
             // Example with tileSize 32: the bounds are screenWidth - 176 wide and screenHeight -
             // 384 high.

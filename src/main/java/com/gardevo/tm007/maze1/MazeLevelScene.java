@@ -118,7 +118,7 @@ public abstract class MazeLevelScene extends ManagedScene {
 		
 		// The else branch passes the same true/false pair that ZoomToggleSprite applies when zoom
 		// is 1.
-		if (PreferenceStore.getTmxFileName() == "tmx/t1.tmx" || MapRegistry.getInstance().getCurrentIndex() == 2) {
+		if ("tmx/t1.tmx".equals(PreferenceStore.getTmxFileName()) || MapRegistry.getInstance().getCurrentIndex() == 2) {
 			zoomOutSprite.i(false);
 			zoomInSprite.i(false);
 		} else {

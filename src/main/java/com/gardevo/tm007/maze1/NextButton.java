@@ -41,7 +41,7 @@ class NextButton extends ButtonSprite
 
             // Set 1 keeps its single file. For other sets, an index with no case leaves the stored
             // file name unchanged.
-            if (PreferenceStore.getTmxFileName() != "tmx/t1.tmx")
+            if (!"tmx/t1.tmx".equals(PreferenceStore.getTmxFileName()))
             {
                 int gotoLevel = PreferenceStore.getCurrentLevel();
                 

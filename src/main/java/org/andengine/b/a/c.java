@@ -69,10 +69,10 @@ public class c {
    }
 
    public o a(String pAssetPath) throws org.andengine.b.a.a.a.b {
-      try {
-         // An asset that fails to open is reported with its path; parse errors from the stream
-         // overload pass through unchanged.
-         return this.a(this.a.open(pAssetPath));
+      // An asset that fails to open or close is reported with its path; parse errors from the
+      // stream overload pass through unchanged.
+      try (InputStream inputStream = this.a.open(pAssetPath)) {
+         return this.a(inputStream);
       } catch (IOException ioException) {
          throw new org.andengine.b.a.a.a.b("Could not load TMXTiledMap from asset: " + pAssetPath, ioException);
       }

@@ -5,11 +5,15 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class FirstSetTest extends MazeTest {
 
 	@Test
 	public void firstSetPlaysTheLayerOfTheStoredLevel() {
+		// A name stored by an earlier run is read back from disk as a string of its own.
+		RuntimeEnvironment.getApplication().getSharedPreferences("TMXFileName", 0).edit()
+				.putString("TMXFileName", new String("tmx/t1.tmx")).commit();
 		launchToMenu();
 		play(0);
 		MazeGameScene level = (MazeGameScene) scene();
