@@ -19,7 +19,7 @@ public class CompleteScene extends ResumableScene
     private static final CompleteScene instance = new CompleteScene();
 
     // Used to check if current level is last level
-    int levelCount = 19;
+    int lastLevel = 19;
     
     //--------------------------------------------------
     // SCREEN LAYOUT VARIABLES
@@ -63,21 +63,17 @@ public class CompleteScene extends ResumableScene
 
         final String text = GameResources.context.getString(R.string.completed_text);
 
-        // Only a start position for the text; it is set again below.
-        final int width = Maze1Activity.levelCount;
-        final int height = Maze1Activity.levelCount;
-
-        // Completed text
-        Text instructions = new Text(width, height, 
-                                     GameResources.fontSmall,
-                                     text,
-                                     GameResources.engine.g());
-        instructions.a(1f, 1f, 1f);
+        // Completed text, at a start position that is set again below
+        Text completedText = new Text(Maze1Activity.tileSize, Maze1Activity.tileSize, 
+                                      GameResources.fontSmall,
+                                      text,
+                                      GameResources.engine.g());
+        completedText.a(1f, 1f, 1f);
         // Centred horizontally, and placed above the screen centre by the button height plus 16
         // px.
-        instructions.f(centerX - (instructions.f() / 2f), 
-                        centerY - ((buttonHeight + 16) * 1f)); 
-        b(instructions);
+        completedText.f(centerX - (completedText.f() / 2f), 
+                         centerY - (buttonHeight + 16)); 
+        b(completedText);
 
         // Next button
         final ButtonSprite mNextButton = new NextButton(this,

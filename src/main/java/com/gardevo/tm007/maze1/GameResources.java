@@ -47,7 +47,7 @@ public class GameResources {
 								zoomInRegion,
 								zoomOutRegion;
 								
-	public static ITiledTextureRegion soundIconRegion;
+	public static ITiledTextureRegion playerRegion;
 	public BitmapTextureAtlas controlAtlas;
 	public ITextureRegion joystickBaseRegion, joystickKnobRegion;
 	private int mapWidth;
@@ -80,7 +80,7 @@ public class GameResources {
 
 	public static void loadGameResources() {
 		GameResources.getInstance().loadSoundsAndFonts();
-		GameResources.getInstance().loadSoundIcon();
+		GameResources.getInstance().loadPlayer();
 		GameResources.getInstance().loadMenuButton();
 		GameResources.getInstance().loadZoomInButton();
 		GameResources.getInstance().loadZoomOutButton();
@@ -98,7 +98,7 @@ public class GameResources {
 
 	public static void unloadGameResources() {
 		GameResources.getInstance().unloadSoundsAndFonts();
-		GameResources.getInstance().unloadSoundIcon();
+		GameResources.getInstance().unloadPlayer();
 		GameResources.getInstance().unloadMenuButton();
 		GameResources.getInstance().unloadZoomInButton();
 		GameResources.getInstance().unloadZoomOutButton();
@@ -141,26 +141,26 @@ public class GameResources {
 		}
 	}
 
-	private void loadSoundIcon() {
+	private void loadPlayer() {
 		BitmapTextureAtlasTextureRegionFactory.a("gfx/");
 
-		if (soundIconRegion == null) {
-			BuildableBitmapTextureAtlas soundIconAtlas = new BuildableBitmapTextureAtlas(engine.h(), 120, 30);
-			soundIconRegion = BitmapTextureAtlasTextureRegionFactory.a(soundIconAtlas, context, "s_01.png", 4, 1);
+		if (playerRegion == null) {
+			BuildableBitmapTextureAtlas playerAtlas = new BuildableBitmapTextureAtlas(engine.h(), 120, 30);
+			playerRegion = BitmapTextureAtlasTextureRegionFactory.a(playerAtlas, context, "s_01.png", 4, 1);
 
 			try {
-				soundIconAtlas.a(new BlackPawnTextureAtlasBuilder(0, 0, 0));
-				soundIconAtlas.f();
+				playerAtlas.a(new BlackPawnTextureAtlasBuilder(0, 0, 0));
+				playerAtlas.f();
 			} catch (final TextureAtlasBuilderException e) {
 				Debug.a(e);
 			}
 		}
 	}
 
-	private void unloadSoundIcon() {
-		if (soundIconRegion != null && soundIconRegion.a().c()) {
-			soundIconRegion.a().g();
-			soundIconRegion = null;
+	private void unloadPlayer() {
+		if (playerRegion != null && playerRegion.a().c()) {
+			playerRegion.a().g();
+			playerRegion = null;
 		}
 	}
 

@@ -22,7 +22,7 @@ public class Maze1Activity extends org.andengine.d.a.h {
     private float screenWidth = 480f;
     private float screenHeight = 800f;
     
-    public static int levelCount = 30;
+    public static int tileSize = 30;
     BannerAdController bannerAd;
     InterstitialAdController interstitialAd;
 

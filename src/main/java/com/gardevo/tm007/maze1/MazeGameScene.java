@@ -22,7 +22,7 @@ public class MazeGameScene extends MazeLevelScene
     private a_2 tileMap;
     
     // tile size in pixels
-    private int tileSize = Maze1Activity.levelCount;
+    private int tileSize = Maze1Activity.tileSize;
 
     // passability flags
     boolean openEast = false;
@@ -66,7 +66,7 @@ public class MazeGameScene extends MazeLevelScene
         GameResources.getInstance().camera.d(1.0f);
         player.f(0, 0);
         
-        SceneManager.getInstance().showLevelScene();
+        SceneManager.getInstance().showCompleteScene();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class MazeGameScene extends MazeLevelScene
         player = new PlayerSprite(this,
                                   tileSize,
                                   tileSize,
-                                  GameResources.soundIconRegion,
+                                  GameResources.playerRegion,
                                   GameResources.engine.g());
 
         GameResources.getInstance().camera.a(true);

@@ -41,7 +41,7 @@ public abstract class MazeLevelScene extends ManagedScene {
 	{
 		// Instance initializers run after super(duration) and before the constructor body, so hud
 		// already exists when the constructor uses it.
-		cellSize = Maze1Activity.levelCount;
+		cellSize = Maze1Activity.tileSize;
 		hud = new HUD();
 		self = this;
 	}

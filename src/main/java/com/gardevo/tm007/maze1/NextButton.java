@@ -34,7 +34,7 @@ class NextButton extends ButtonSprite
             
             // After level 19 the level wraps to 0, which keeps the index within the 0 to 19 range
             // the MapRegistry tables accept.
-            if (PreferenceStore.getCurrentLevel() < scene.levelCount)
+            if (PreferenceStore.getCurrentLevel() < scene.lastLevel)
                 PreferenceStore.setCurrentLevel(PreferenceStore.getCurrentLevel() + 1);
             else
                 PreferenceStore.setCurrentLevel(0);

@@ -80,7 +80,7 @@ public class SceneManager {
 		showScene(MenuScene.getInstance());
 	}
 	
-	public void showLevelScene(){
+	public void showCompleteScene(){
 		showScene(CompleteScene.getInstance());
 	}
 }
