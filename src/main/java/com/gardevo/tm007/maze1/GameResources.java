@@ -349,7 +349,7 @@ public class GameResources {
 				this.currentLevel = this.tmxMap.d().get(level);
 			else 
 				this.currentLevel = this.tmxMap.d().get(0);
-		    // ZoomButtonSprite reads these sizes when it sets the camera for a zoomed-out view.
+		    // ZoomOutSprite reads these sizes when it sets the camera for a zoomed-out view.
 		    setMapWidth(this.currentLevel.b());
 		    setMapHeight(this.currentLevel.j());
 			

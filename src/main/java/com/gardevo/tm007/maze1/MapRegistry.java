@@ -11,7 +11,7 @@ public class MapRegistry
      */
     private static final MapRegistry instance = new MapRegistry();
     /**
-     * Set number chosen in the menu, 1 to 6. It stays 0 until selectLevel runs, and no table or
+     * Set number chosen in the menu, 1 to 6. It stays 0 until selectSet runs, and no table or
      * switch case matches 0.
      */
     private int currentIndex;

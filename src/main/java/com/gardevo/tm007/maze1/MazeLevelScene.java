@@ -102,21 +102,21 @@ public abstract class MazeLevelScene extends ManagedScene {
 		hud.b(menuSprite);
 		hud.a((ITouchArea) menuSprite);
 		
-		zoomInSprite = new ZoomToggleSprite(this, 192f,
+		zoomInSprite = new ZoomInSprite(this, 192f,
 				GameResources.screenHeight - 96f,
 				GameResources.getInstance().zoomInRegion,
 				GameResources.engine.g());
 		hud.b(zoomInSprite);
 		hud.a((ITouchArea) zoomInSprite);
 		
-		zoomOutSprite = new ZoomButtonSprite(this, 96f,
+		zoomOutSprite = new ZoomOutSprite(this, 96f,
 				GameResources.screenHeight - 96f,
 				GameResources.getInstance().zoomOutRegion,
 				GameResources.engine.g());
 		hud.b(zoomOutSprite);
 		hud.a((ITouchArea) zoomOutSprite);
 		
-		// The else branch passes the same true/false pair that ZoomToggleSprite applies when zoom
+		// The else branch passes the same true/false pair that ZoomInSprite applies when zoom
 		// is 1.
 		if ("tmx/t1.tmx".equals(PreferenceStore.getTmxFileName()) || MapRegistry.getInstance().getCurrentIndex() == 2) {
 			zoomOutSprite.i(false);

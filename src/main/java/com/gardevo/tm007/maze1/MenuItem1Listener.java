@@ -18,7 +18,7 @@ class MenuItem1Listener implements OnClickListener
     @Override
     public void a(ButtonSprite p, float touchX, float touchY)
     {
-        menu.selectLevel(0);
+        menu.selectSet(0);
         menu.startGame();
     }
 }

@@ -18,7 +18,7 @@ class MenuItem2Listener implements OnClickListener
     @Override
     public void a(ButtonSprite p, float touchX, float touchY)
     {
-        menu.selectLevel(1);
+        menu.selectSet(1);
         menu.startGame();
     }
 }

@@ -18,7 +18,7 @@ class MenuItem3Listener implements OnClickListener
     @Override
     public void a(ButtonSprite p, float touchX, float touchY)
     {
-        menu.selectLevel(2);
+        menu.selectSet(2);
         menu.startGame();
     }
 }

@@ -18,7 +18,7 @@ class MenuItem4Listener implements OnClickListener
     @Override
     public void a(ButtonSprite p, float touchX, float touchY)
     {
-        menu.selectLevel(3);
+        menu.selectSet(3);
         menu.startGame();
     }
 }

@@ -18,7 +18,7 @@ class MenuItem5Listener implements OnClickListener
     @Override
     public void a(ButtonSprite p, float touchX, float touchY)
     {
-        menu.selectLevel(4);
+        menu.selectSet(4);
         menu.startGame();
     }
 }

@@ -18,7 +18,7 @@ class MenuItem6Listener implements OnClickListener
     @Override
     public void a(ButtonSprite p, float touchX, float touchY)
     {
-        menu.selectLevel(5);
+        menu.selectSet(5);
         menu.startGame();
     }
 }

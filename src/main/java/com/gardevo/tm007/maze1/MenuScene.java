@@ -56,12 +56,12 @@ public class MenuScene extends ResumableScene
      * Button index 0 to 5 selects set index + 1. Sets 2 to 6 read the table at the stored level,
      * which must be 0 to 19.
      */
-    void selectLevel(int level)
+    void selectSet(int button)
     {
         // The stored level is used, so a set starts at the last level reached, not at 0.
         int runLevel = PreferenceStore.getCurrentLevel();
         
-        switch(level)
+        switch(button)
         {
             case 0: MapRegistry.getInstance().setCurrentIndex(1);
                     PreferenceStore.setTmxFileName("tmx/t1.tmx");
@@ -90,7 +90,7 @@ public class MenuScene extends ResumableScene
     }
 
     /**
-     * Each menu listener calls this right after selectLevel has stored the set and file name.
+     * Each menu listener calls this right after selectSet has stored the set and file name.
      */
     final void startGame()
     {
@@ -98,7 +98,7 @@ public class MenuScene extends ResumableScene
             GameResources.clickSound.d();
 
         // The scene change is posted to the activity's UI thread.
-        GameResources.getInstance().activity.runOnUiThread(new LevelAdvanceTask2(this));
+        GameResources.getInstance().activity.runOnUiThread(new LevelStartTask(this));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class MenuScene extends ResumableScene
             this.b(menuButtons[i]);
         }
         
-        // Listener i calls selectLevel(i), so the button order matches buttonTexts.
+        // Listener i calls selectSet(i), so the button order matches buttonTexts.
         menuButtons[0].a(new MenuItem1Listener(this));
         menuButtons[1].a(new MenuItem2Listener(this));
         menuButtons[2].a(new MenuItem3Listener(this));

@@ -12,7 +12,7 @@ class ReturnToMenuRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		// camera.d gets 1f, the value ZoomButtonSprite treats as unzoomed, before the menu scene
+		// camera.d gets 1f, the value ZoomOutSprite treats as unzoomed, before the menu scene
 		// is shown.
 		GameResources.getInstance().activity.bannerAd.requestHide();
 		GameResources.getInstance().camera.d(1f);

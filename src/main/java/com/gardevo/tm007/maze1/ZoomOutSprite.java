@@ -6,14 +6,14 @@ import org.andengine.opengl.texture.region.ITiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Zoom toggle for the level scene: only map indices 3 to 6 change the zoom, each with its own two
- * levels; other indices just play the click sound.
+ * Zoom-out button for the level scene: only map indices 3 to 6 change the zoom, each with its own
+ * two levels; other indices just play the click sound.
  */
-class ZoomButtonSprite extends TiledSprite {
+class ZoomOutSprite extends TiledSprite {
 
 	final MazeLevelScene scene;
 
-	ZoomButtonSprite(final MazeLevelScene scene, 
+	ZoomOutSprite(final MazeLevelScene scene, 
 		final float pX, final float pY, 
 		final ITiledTextureRegion pTextureRegion,
 		final VertexBufferObjectManager vertexBufferObjectManager) {

@@ -1,10 +1,10 @@
 package com.gardevo.tm007.maze1;
 
-class LevelAdvanceTask2 implements Runnable {
+class LevelStartTask implements Runnable {
 
 	final MenuScene owner;
 	
-	LevelAdvanceTask2 (MenuScene owner) {
+	LevelStartTask (MenuScene owner) {
 		this.owner = owner;
 	}
 	
@@ -13,7 +13,7 @@ class LevelAdvanceTask2 implements Runnable {
 
 		GameResources.getInstance().activity.bannerAd.requestShow();
 		
-		// Counts level advances; the interstitial shows only when loaded and the counter is above
+		// Counts level starts; the interstitial shows only when loaded and the counter is above
 		// 2, then the counter restarts at 0.
 		if (GameResources.getInstance().activity.interstitialAd.isLoaded() && PreferenceStore.getAdCounter() > 2) {
 			PreferenceStore.setAdCounter(0);

@@ -6,13 +6,13 @@ import org.andengine.opengl.texture.region.ITiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Zoom button that steps each map size through fixed zoom values; indexes outside 3 to 6 only play
- * the click.
+ * Zoom-in button that steps each map size through fixed zoom values; indexes outside 3 to 6 only
+ * play the click.
  */
-class ZoomToggleSprite extends TiledSprite {
+class ZoomInSprite extends TiledSprite {
 	final MazeLevelScene scene;
 
-	ZoomToggleSprite (MazeLevelScene scene, float pX, float pY,
+	ZoomInSprite (MazeLevelScene scene, float pX, float pY,
 			ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
 		super(pX, pY, pTiledTextureRegion, pTiledSpriteVertexBufferObject);
 		this.scene = scene;
