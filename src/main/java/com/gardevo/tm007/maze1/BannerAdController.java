@@ -25,14 +25,14 @@ public class BannerAdController {
 	}
 	final void showAd() {
 		// The view is looked up again on every call instead of being kept from the constructor.
-		adView = (AdView) activity.findViewById(containerId);
+		adView = activity.findViewById(containerId);
 		adView.setVisibility(View.VISIBLE);
 		adView.setEnabled(true);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
 	final void hideAd() {
-		adView = (AdView) activity.findViewById(containerId);
+		adView = activity.findViewById(containerId);
 		adView.setVisibility(View.INVISIBLE);
 		adView.setEnabled(false);
 	}

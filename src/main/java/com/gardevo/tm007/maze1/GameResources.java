@@ -358,8 +358,8 @@ public class GameResources {
 		}
 	}
 
-	public void setMapHeight(int j) {
-		this.mapHeight = j;
+	public void setMapHeight(int mapHeight) {
+		this.mapHeight = mapHeight;
 	}
 
 	public int getMapWidth() {

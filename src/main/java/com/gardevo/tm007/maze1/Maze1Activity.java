@@ -6,7 +6,6 @@ import android.view.MenuItem;
 
 import org.andengine.engine.camera.ZoomCamera;
 import org.andengine.entity.scene.Scene;
-import org.andengine.opengl.view.RenderSurfaceView;
 
 /**
  * Hosts the game engine in ad_layout, where the render surface (id from b()) and the banner view
@@ -41,7 +40,7 @@ public class Maze1Activity extends org.andengine.d.a.h {
 		// The content view is set before the ad controllers are built because BannerAdController
 		// finds its AdView by id in this activity.
 		super.setContentView(a());
-        e_2 = (RenderSurfaceView) findViewById(b());
+        e_2 = findViewById(b());
 		e_2.a(d, this);
 		bannerAd = new BannerAdController(this, R.id.banner_ad_view);
 		interstitialAd = new InterstitialAdController(this);

@@ -89,7 +89,6 @@ public class MazeGameScene extends MazeLevelScene
         tileMap.f(0, tileSize * 2);
 
         // Create new player sprite
-        GameResources.getInstance();
         // The sprite starts at (tileSize, tileSize); its position is set again below once the map
         // is placed.
         player = new PlayerSprite(this,
@@ -113,8 +112,7 @@ public class MazeGameScene extends MazeLevelScene
         // set follows the player within the map bounds.
         if ("tmx/t1.tmx".equals(PreferenceStore.getTmxFileName()))
         {
-            // Example with tileSize 32: the bounds are screenWidth - 176 wide and screenHeight -
-            // 384 high.
+            // With tileSize 30 the bounds are screenWidth - 165 wide and screenHeight - 360 high.
             GameResources.getInstance().camera.a(0, 0,
                                                  GameResources.screenWidth - tileSize * 5.5f,
                                                  GameResources.screenHeight - tileSize * 12);
@@ -377,8 +375,8 @@ public class MazeGameScene extends MazeLevelScene
     }
 
     /**
-     * Expects stepCount to be set by the matching moveX call first. Example: tileSize 32,
-     * stepCount 2, east from x=64 gives targetX 128. An index outside 0 to 3 keeps the previous
+     * Expects stepCount to be set by the matching moveX call first. Example: tileSize 30,
+     * stepCount 2, east from x=60 gives targetX 120. An index outside 0 to 3 keeps the previous
      * target.
      */
     public void movePlayer(int directionIndex)
@@ -387,8 +385,8 @@ public class MazeGameScene extends MazeLevelScene
         // clears it.
         setMoving(true);
         
-        final float getX = player.u();
-        final float getY = player.v();
+        final float startX = player.u();
+        final float startY = player.v();
         
         player.a(directionIndex);
 
@@ -413,7 +411,7 @@ public class MazeGameScene extends MazeLevelScene
 
         // Duration is always 0.3 s, so a multi-tile move covers more pixels per second than a
         // single step.
-        final MoveModifier mMoveModifier = new MoveModifier(0.3f, getX, targetX, getY, targetY);
+        final MoveModifier mMoveModifier = new MoveModifier(0.3f, startX, targetX, startY, targetY);
 
         player.a(mMoveModifier);
         // The listener clears moving and checks for the exit when the animation finishes.

@@ -74,8 +74,8 @@ public abstract class MazeLevelScene extends ManagedScene {
 				break;
 		}
 
-		// cellSize is the layout unit: with cellSize 32 the size label sits at (32, 96) and the
-		// level number at (192, 96).
+		// cellSize is the layout unit: with cellSize 30 the size label sits at (30, 90) and the
+		// level number at (180, 90).
 		Text sizeText = new Text(cellSize, cellSize * 3f,
 				GameResources.fontSmall, sizeLabel, GameResources.engine.g());
 		sizeText.a(1f, 1f, 1f);

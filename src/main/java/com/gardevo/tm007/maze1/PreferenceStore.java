@@ -28,11 +28,10 @@ public class PreferenceStore {
 
 	public static void init(Context context) {
 		PreferenceStore.context = context;
-		// Mode 0 is Context.MODE_PRIVATE.
-		levelPrefs = PreferenceStore.context.getSharedPreferences("currentLevels", 0);
-		tmxPrefs = PreferenceStore.context.getSharedPreferences("TMXFileName", 0);
-		soundPrefs = PreferenceStore.context.getSharedPreferences("soundOn", 0);
-		adPrefs = PreferenceStore.context.getSharedPreferences("adCounter", 0);
+		levelPrefs = PreferenceStore.context.getSharedPreferences("currentLevels", Context.MODE_PRIVATE);
+		tmxPrefs = PreferenceStore.context.getSharedPreferences("TMXFileName", Context.MODE_PRIVATE);
+		soundPrefs = PreferenceStore.context.getSharedPreferences("soundOn", Context.MODE_PRIVATE);
+		adPrefs = PreferenceStore.context.getSharedPreferences("adCounter", Context.MODE_PRIVATE);
 	}
 
 	public static void setTmxFileName(String tmxFileName) {
@@ -43,9 +42,9 @@ public class PreferenceStore {
 		
 	}
 
-	public static void setSoundOn(boolean b) {
+	public static void setSoundOn(boolean soundOn) {
 		SharedPreferences.Editor editor = soundPrefs.edit();
-		editor.putBoolean("soundOn", b);
+		editor.putBoolean("soundOn", soundOn);
 		// Commit the edits!
 		editor.apply();
 	}

@@ -15,8 +15,8 @@ class TmxLoadListener implements org.andengine.b.a.d {
 	}
 
 	@Override
-	public void a(org.andengine.b.a.o tmxFile, a_2 tmxLevel, org.andengine.b.a.l pTMXLayer,
-			org.andengine.b.a.j pTMXObjectGroupProperty) {
+	public void a(org.andengine.b.a.o tiledMap, a_2 layer, org.andengine.b.a.l tile,
+			org.andengine.b.a.j properties) {
 	}
 	
 }

@@ -36,7 +36,7 @@ class ZoomInSprite extends TiledSprite {
 					this.scene.zoomOutSprite.i(true);
 					this.scene.zoomInSprite.i(true);
 					// Height grows by cellSize*8 here and by cellSize*6.5 at zoom 1; with cellSize
-					// 32 that adds 256 versus 208.
+					// 30 that adds 240 versus 195.
 					GameResources.getInstance().camera.a(0, 0,
 							GameResources.getInstance().getMapWidth(),
 							GameResources.getInstance().getMapHeight() + this.scene.cellSize * 8f);

@@ -33,18 +33,18 @@ class ZoomOutSprite extends TiledSprite {
 			if(MapRegistry.getInstance().getCurrentIndex() == 3){
 				if (scene.getZoom() == 1f) {
 					scene.setZoom(0.74f);
-					((MazeLevelScene) scene).zoomOutSprite.i(true);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
-					// Height is the map height plus 8 cells, e.g. a cellSize of 32 adds 256.
+					scene.zoomOutSprite.i(true);
+					scene.zoomInSprite.i(true);
+					// Height is the map height plus 8 cells, e.g. a cellSize of 30 adds 240.
 					GameResources.getInstance().camera.a(0, 0, 
 							GameResources.getInstance().getMapWidth(), 
-							GameResources.getInstance().getMapHeight() + ((MazeLevelScene) scene).cellSize*8);
+							GameResources.getInstance().getMapHeight() + scene.cellSize*8);
 				} else if (scene.getZoom() == 0.74f ||scene.getZoom() == 0.48f) {
 					// Further presses at 0.48 keep it at 0.48; zoomOutSprite gets i(false) here
 					// instead of i(true).
 					scene.setZoom(0.48f);
-					((MazeLevelScene) scene).zoomOutSprite.i(false);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
+					scene.zoomOutSprite.i(false);
+					scene.zoomInSprite.i(true);
 				}
 				// Called on every press for this map, including repeats at the deepest level.
 				GameResources.getInstance().camera.d(scene.getZoom());
@@ -52,48 +52,48 @@ class ZoomOutSprite extends TiledSprite {
 			else if (MapRegistry.getInstance().getCurrentIndex() == 4) {
 				if (scene.getZoom() == 1f) {
 					scene.setZoom(0.685f);
-					((MazeLevelScene) scene).zoomOutSprite.i(true);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
-					// Here the extra height is 8.5 cells, e.g. 272 for a cellSize of 32.
+					scene.zoomOutSprite.i(true);
+					scene.zoomInSprite.i(true);
+					// Here the extra height is 8.5 cells, e.g. 255 for a cellSize of 30.
 					GameResources.getInstance().camera.a(0, 0, 
 							GameResources.getInstance().getMapWidth(), 
-							GameResources.getInstance().getMapHeight() + ((MazeLevelScene) scene).cellSize*8.5f);
+							GameResources.getInstance().getMapHeight() + scene.cellSize*8.5f);
 				} else if (scene.getZoom() == 0.685f ||scene.getZoom() == 0.37f) {
 					scene.setZoom(0.37f);
-					((MazeLevelScene) scene).zoomOutSprite.i(false);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
+					scene.zoomOutSprite.i(false);
+					scene.zoomInSprite.i(true);
 				}
 				GameResources.getInstance().camera.d(scene.getZoom());
 			}
 			else if (MapRegistry.getInstance().getCurrentIndex() == 5) {
 				if (scene.getZoom() == 1f) {
 					scene.setZoom(0.625f);
-					((MazeLevelScene) scene).zoomOutSprite.i(true);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
-					// 9.2 extra cells, e.g. 294.4 for a cellSize of 32.
+					scene.zoomOutSprite.i(true);
+					scene.zoomInSprite.i(true);
+					// 9.2 extra cells, e.g. 276 for a cellSize of 30.
 					GameResources.getInstance().camera.a(0, 0, 
 							GameResources.getInstance().getMapWidth(), 
-							GameResources.getInstance().getMapHeight() + ((MazeLevelScene) scene).cellSize*9.2f);
+							GameResources.getInstance().getMapHeight() + scene.cellSize*9.2f);
 				} else if (scene.getZoom() == 0.625f ||scene.getZoom() == 0.25f) {
 					scene.setZoom(0.25f);
-					((MazeLevelScene) scene).zoomOutSprite.i(false);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
+					scene.zoomOutSprite.i(false);
+					scene.zoomInSprite.i(true);
 				}
 				GameResources.getInstance().camera.d(scene.getZoom());
 			}
 			else if (MapRegistry.getInstance().getCurrentIndex() == 6) {
 				if (scene.getZoom() == 1f) {
 					scene.setZoom(0.59f);
-					((MazeLevelScene) scene).zoomOutSprite.i(true);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
-					// 9.5 extra cells, e.g. 304 for a cellSize of 32.
+					scene.zoomOutSprite.i(true);
+					scene.zoomInSprite.i(true);
+					// 9.5 extra cells, e.g. 285 for a cellSize of 30.
 					GameResources.getInstance().camera.a(0, 0, 
 							GameResources.getInstance().getMapWidth(), 
-							GameResources.getInstance().getMapHeight() + ((MazeLevelScene) scene).cellSize*9.5f);
+							GameResources.getInstance().getMapHeight() + scene.cellSize*9.5f);
 				} else if (scene.getZoom() == 0.59f ||scene.getZoom() == 0.18f) {
 					scene.setZoom(0.18f);
-					((MazeLevelScene) scene).zoomOutSprite.i(false);
-					((MazeLevelScene) scene).zoomInSprite.i(true);
+					scene.zoomOutSprite.i(false);
+					scene.zoomInSprite.i(true);
 				}
 				GameResources.getInstance().camera.d(scene.getZoom());
 			}
