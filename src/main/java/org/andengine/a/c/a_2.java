@@ -28,12 +28,12 @@ public class a_2 extends org.andengine.a.a_2 {
       return this.j();
    }
 
-   public void a(boolean pLooping) {
-      this.e = pLooping;
+   public void a(boolean pLoaded) {
+      this.e = pLoaded;
    }
 
    @Override
-protected void c() {
+   protected void c() {
       throw new org.andengine.a.c.a.b();
    }
 
